@@ -1,0 +1,14 @@
+package com.tallatro.supervisor.standalone;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void idIsThePackageAndDebugMatchesBuildType() {
+    assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+    assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  }
+}
